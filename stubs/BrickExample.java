@@ -1,4 +1,4 @@
-// An example that plays the game's part for the mod on the stand-ins beside it.
+// An example that plays the game's part on the stand-ins.
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;

@@ -17,4 +17,5 @@ public class Entity {
     public Entity m_269390_(Entity direct, Entity causing) { return causing; }
     public void m_6469_(Entity source, float amount) { health -= amount; }
     public void m_7822_(byte status) {}
+    public void m_146870_() { level.events.remove(this); }
 }

@@ -8,10 +8,7 @@ public abstract class ThrowableItemProjectile extends Entity {
     private Entity owner;
     private ItemStack stack;
     public ThrowableItemProjectile(EntityType<?> type, Level level) { super(level); }
-    public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
-        super(level);
-        owner = shooter;
-    }
+    public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) { super(level); owner = shooter; }
     protected abstract Item m_7881_();
     public Entity m_19749_() { return owner; }
     public void m_37446_(ItemStack stack) { this.stack = new ItemStack(stack.item, 1); }

@@ -54,6 +54,7 @@ public class BrickProjectileEntity extends ThrowableItemProjectile {
         super.m_5790_(hitResult);
         // Every entity hit takes a flat 5.0 damage after the superclass handling has run.
         hitResult.m_82443_().m_6469_(m_269291_().m_269390_(this, m_19749_()), 5.0F);
+        m_146870_();
     }
 
     protected void m_8060_(BlockHitResult result) {
@@ -71,6 +72,7 @@ public class BrickProjectileEntity extends ThrowableItemProjectile {
                 if (block.m_204336_(Tags.Blocks.GLASS) || block.m_204336_(Tags.Blocks.GLASS_PANES))
                     m_9236_().m_46961_(pos, true);
             }
+            m_146870_();
         }
     }
 }
