@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -37,7 +36,7 @@ public class BrickProjectileEntity extends ThrowableItemProjectile {
 
 
     protected Item m_7881_() {
-        return (Item) ModItems.BRICK_OVERRIDE.get();
+        return ModItems.BRICK_OVERRIDE.get();
     }
 
     public void m_7822_(byte status) {
@@ -62,7 +61,7 @@ public class BrickProjectileEntity extends ThrowableItemProjectile {
             // Byte 3 must match the status checked in m_7822_, or no impact particles appear.
             m_9236_().m_7605_(this, (byte) 3);
             // Pitch is 0.4 / (0.8 + 0.4r): r = 0 gives 0.5, r = 1 gives about 0.33.
-            m_9236_().m_6263_((Player) null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12160_, SoundSource.NEUTRAL, 0.5F, 0.4F / (m_9236_().m_213780_().m_188501_() * 0.4F + 0.8F));
+            m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), SoundEvents.f_12160_, SoundSource.NEUTRAL, 0.5F, 0.4F / (m_9236_().m_213780_().m_188501_() * 0.4F + 0.8F));
             // Only a BLOCK-type result has a position worth reading; any other type skips the
             // glass check.
             if (result.m_6662_() == HitResult.Type.BLOCK) {

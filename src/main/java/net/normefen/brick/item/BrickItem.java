@@ -22,7 +22,7 @@ public class BrickItem extends Item {
         ItemStack itemstack = player.m_21120_(hand);
         // The sound plays whatever f_46443_ is; its pitch falls between about 0.33 and 0.5, as at
         // impact.
-        level.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
+        level.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5F, 0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F));
         // Only the projectile spawn is guarded; the stat and stack shrink below run either way.
         if (!level.f_46443_) {
             BrickProjectileEntity brickProjectile = new BrickProjectileEntity(level, player);
