@@ -42,9 +42,9 @@ public class BrickProjectileEntity extends ThrowableItemProjectile {
     public void m_7822_(byte status) {
         // Status 3 is sent on impact: spawn item particles around the brick
         if (status == 3) {
-            double d0 = 0.08;
+            double speed = 0.08;
             for (int i = 0; i < 8; i++) {
-                m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, m_7846_()), m_20185_(), m_20186_(), m_20189_(), (f_19796_.m_188501_() - 0.5) * 0.08, (f_19796_.m_188501_() - 0.5) * 0.08, (f_19796_.m_188501_() - 0.5) * 0.08);
+                m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, m_7846_()), m_20185_(), m_20186_(), m_20189_(), (f_19796_.m_188501_() - 0.5) * speed, (f_19796_.m_188501_() - 0.5) * speed, (f_19796_.m_188501_() - 0.5) * speed);
             }
         }
     }
