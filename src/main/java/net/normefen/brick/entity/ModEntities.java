@@ -17,8 +17,8 @@ public class ModEntities {
      * register has run.
      */
     public static final RegistryObject<EntityType<BrickProjectileEntity>> BRICK_ENTITY = ENTITIES.register("brick",
-            () -> EntityType.Builder.<BrickProjectileEntity>m_20704_(BrickProjectileEntity::new, MobCategory.MISC).
-                    m_20699_(0.5F, 0.5F)
+            () -> EntityType.Builder.<BrickProjectileEntity>m_20704_(BrickProjectileEntity::new, MobCategory.MISC)
+                    .m_20699_(0.5F, 0.5F)
                     .m_20712_("brick"));
 
     /**
